@@ -1,0 +1,5 @@
+// Stand-in for AdMob's MobileAds.
+package com.google.android.gms.ads;
+public class MobileAds {
+    public static void initialize(android.content.Context context, String appId) {}
+}
