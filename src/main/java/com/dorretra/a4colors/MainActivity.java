@@ -34,7 +34,7 @@ public class MainActivity extends AppCompatActivity {
 
         //---------------- WEB VIEW -----------------
         WebView.setWebContentsDebuggingEnabled(true);
-        wvContent = (WebView) findViewById(R.id.wvContent);
+        wvContent = findViewById(R.id.wvContent);
         // A scale of 1 percent is below the minimum, so with the overview and wide-viewport
         // settings the page opens fully zoomed out to the screen width.
         wvContent.setInitialScale(1);
