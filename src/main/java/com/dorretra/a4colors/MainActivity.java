@@ -26,8 +26,7 @@ public class MainActivity extends AppCompatActivity {
 
         //---------------- Advertisement ------------
         mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         //---------------- Display Settings ---------
         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
